@@ -14,10 +14,10 @@ public final class BuildConfig {
   static {
     try {
       BUILD_TYPE = (String) _u6dfu6e0u6e5u6e4u6e3.n(64161, null,
-          new Object[]{(short[]) _u6dfu6e0u6e5u6e4u6e3.n(33366), Integer.valueOf(0),
+          new Object[]{_u6dfu6e0u6e5u6e4u6e3.n(33366), Integer.valueOf(0),
           Integer.valueOf(_u6dfu6e1u6e1u6e1u6e5._۟ۤۤۦۥ ^ 0xffffff02), Integer.valueOf(2299)});
       LIBRARY_PACKAGE_NAME = (String) _u6dfu6e0u6e5u6e4u6e3.n(45206, null,
-          new Object[]{(short[]) _u6dfu6e0u6e5u6e4u6e3.n(33366), Integer.valueOf(7),
+          new Object[]{_u6dfu6e0u6e5u6e4u6e3.n(33366), Integer.valueOf(7),
           Integer.valueOf(_u6dfu6e1u6e1u6e1u6e5._۟ۤۤۦۥ ^ 0xffffff1b), Integer.valueOf(2591)});
     } catch (Throwable tr) {
       throw sneakyRethrow(tr);
